@@ -139,7 +139,7 @@ public class afsbkRequestManagerTest {
             assertNotNull(method + " sent nothing", request);
             assertEquals(method.toString(), "POST", request.getMethod());
             String path = (agent ? "/agent" : "/base") + netRequest.value();
-            assertEquals(method.toString(), path.isEmpty() ? "/" : path, request.getPath());
+            assertEquals(method.toString(), path, request.getPath());
             if (Arrays.stream(args).anyMatch(File.class::isInstance)) {
                 // A file goes as a multipart/form-data part under its @Query name, with its name and content.
                 String body = request.getBody().readUtf8();
