@@ -46,8 +46,8 @@ public class afsbkRequestManagerTest {
     public void setUp() throws Exception {
         server.start();
         agentServer.start();
-        System.setProperty("MODULE_DEFAULT", server.url("/base").toString().replaceAll("/$", ""));
-        System.setProperty("MODULE_AGENT", agentServer.url("/agent").toString().replaceAll("/$", ""));
+        System.setProperty("MODULE_DEFAULT", server.url("/base").toString());
+        System.setProperty("MODULE_AGENT", agentServer.url("/agent").toString());
     }
 
     @After
