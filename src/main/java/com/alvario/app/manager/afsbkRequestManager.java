@@ -15,10 +15,10 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Request manager built on afsbkBaseRequestManager. Its only declared state is the static join
- * point table below. It has no instance fields of its own, so every instance shares the same 327
- * values, and creating more instances never repeats their setup. That setup happens once, when the
- * class is first initialized.
+ * Request manager built on afsbkBaseRequestManager. Its only declared state is static: the join
+ * point table below and one static part per request method. It has no instance fields of its own,
+ * so every instance shares the same values, and creating more instances never repeats their setup.
+ * That setup happens once, when the class is first initialized.
  */
 public class afsbkRequestManager extends afsbkBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint0 = null;
