@@ -361,12 +361,12 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         appConfigPart = factory.a("method-execution", factory.a("9", "appConfig", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 33);
         nativeCenterCfgPart = factory.a("method-execution", factory.a("9", "nativeCenterCfg", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:app_version:callback", "", "void"), 45);
         userInfoPart = factory.a("method-execution", factory.a("9", "userInfo", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 153);
-        exchConfigGroup = factory.a("method-execution", factory.a("9", "exchConfig", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 996);
-        exchCouponGroup = factory.a("method-execution", factory.a("9", "exchCoupon", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1004);
-        checkMobileInfoGroup = factory.a("method-execution", factory.a("9", "checkMobileInfo", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1012);
-        restoreShortUrlGroup = factory.a("method-execution", factory.a("9", "restoreShortUrl", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1020);
-        exchInfoGroup = factory.a("method-execution", factory.a("9", "exchInfo", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1028);
-        wxSmallSettingGroup = factory.a("method-execution", factory.a("9", "wxSmallSetting", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1036);
+        exchConfigJoinPoint = factory.a("method-execution", factory.a("9", "exchConfig", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 996);
+        exchCouponJoinPoint = factory.a("method-execution", factory.a("9", "exchCoupon", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1004);
+        checkMobileInfoJoinPoint = factory.a("method-execution", factory.a("9", "checkMobileInfo", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1012);
+        restoreShortUrlJoinPoint = factory.a("method-execution", factory.a("9", "restoreShortUrl", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1020);
+        exchInfoJoinPoint = factory.a("method-execution", factory.a("9", "exchInfo", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1028);
+        wxSmallSettingJoinPoint = factory.a("method-execution", factory.a("9", "wxSmallSetting", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1036);
         everydayTaskPart = factory.a("method-execution", factory.a("9", "everydayTask", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1045);
         wechatSharePicPart = factory.a("method-execution", factory.a("9", "getWechatSharePic", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1058);
         setTrackPart = factory.a("method-execution", factory.a("9", "setTrack", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1071);
@@ -687,61 +687,61 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         commoditySharePicsPart = factory.a("method-execution", factory.a("9", "commoditySharePics", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 525);
         commoditySharePicsVipPart = factory.a("method-execution", factory.a("9", "commoditySharePicsVip", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:model:encode:qr_type:callback", "", "void"), 539);
         commodityBulletScreenPart = factory.a("method-execution", factory.a("9", "commodityBulletScreen", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 76);
-        noticeGroup = factory.a("method-execution", factory.a("9", "notice", "com.alvario.app.manager.afsbkRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 547);
-        personalNewsGroup = factory.a("method-execution", factory.a("9", "personalNews", "com.alvario.app.manager.afsbkRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 555);
-        incomeListGroup = factory.a("method-execution", factory.a("9", "incomeList", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 563);
-        withdrawListGroup = factory.a("method-execution", factory.a("9", "withdrawList", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 571);
-        userWithdrawGroup = factory.a("method-execution", factory.a("9", "userWithdraw", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 579);
-        withdrawUpdateGroup = factory.a("method-execution", factory.a("9", "WithdrawUpdate", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 587);
-        withdrawGroup = factory.a("method-execution", factory.a("9", "withdraw", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 596);
-        resetPwdGroup = factory.a("method-execution", factory.a("9", "resetpwd", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 604);
-        resetPayPwdGroup = factory.a("method-execution", factory.a("9", "resetPayPwd", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 612);
-        changeMobileGroup = factory.a("method-execution", factory.a("9", "changemobile", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 620);
+        noticeJoinPoint = factory.a("method-execution", factory.a("9", "notice", "com.alvario.app.manager.afsbkRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 547);
+        personalNewsJoinPoint = factory.a("method-execution", factory.a("9", "personalNews", "com.alvario.app.manager.afsbkRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 555);
+        incomeListJoinPoint = factory.a("method-execution", factory.a("9", "incomeList", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 563);
+        withdrawListJoinPoint = factory.a("method-execution", factory.a("9", "withdrawList", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 571);
+        userWithdrawJoinPoint = factory.a("method-execution", factory.a("9", "userWithdraw", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 579);
+        withdrawUpdateJoinPoint = factory.a("method-execution", factory.a("9", "WithdrawUpdate", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 587);
+        withdrawJoinPoint = factory.a("method-execution", factory.a("9", "withdraw", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 596);
+        resetPwdJoinPoint = factory.a("method-execution", factory.a("9", "resetpwd", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 604);
+        resetPayPwdJoinPoint = factory.a("method-execution", factory.a("9", "resetPayPwd", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 612);
+        changeMobileJoinPoint = factory.a("method-execution", factory.a("9", "changemobile", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 620);
         plateCommodityClassifyListPart = factory.a("method-execution", factory.a("9", "plateCommodityClassifyList", "com.alvario.app.manager.afsbkRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 110);
-        mobileBindWxGroup = factory.a("method-execution", factory.a("9", "mobilebindwx", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 628);
-        searchInStationGroup = factory.a("method-execution", factory.a("9", "searchInStation", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:type:forceUpdate:callback", "", "void"), 643);
-        searchTBGroup = factory.a("method-execution", factory.a("9", "searchTB", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback", "", "void"), 664);
-        searchPddGroup = factory.a("method-execution", factory.a("9", "searchPdd", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 683);
-        searchJDGroup = factory.a("method-execution", factory.a("9", "searchJD", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 697);
-        searchVipshipGroup = factory.a("method-execution", factory.a("9", "searchVipship", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:callback", "", "void"), 708);
-        searchSuningCommodityGroup = factory.a("method-execution", factory.a("9", "searchSuningCommodity", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 718);
-        homeBroadcastGroup = factory.a("method-execution", factory.a("9", "homeBroadcast", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 728);
-        searchHotKeyGroup = factory.a("method-execution", factory.a("9", "searchHotKey", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 738);
-        ruleContentGroup = factory.a("method-execution", factory.a("9", "ruleContent", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 749);
+        mobileBindWxJoinPoint = factory.a("method-execution", factory.a("9", "mobilebindwx", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"), 628);
+        searchInStationJoinPoint = factory.a("method-execution", factory.a("9", "searchInStation", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:type:forceUpdate:callback", "", "void"), 643);
+        searchTBJoinPoint = factory.a("method-execution", factory.a("9", "searchTB", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback", "", "void"), 664);
+        searchPddJoinPoint = factory.a("method-execution", factory.a("9", "searchPdd", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 683);
+        searchJDJoinPoint = factory.a("method-execution", factory.a("9", "searchJD", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 697);
+        searchVipshipJoinPoint = factory.a("method-execution", factory.a("9", "searchVipship", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:page:callback", "", "void"), 708);
+        searchSuningCommodityJoinPoint = factory.a("method-execution", factory.a("9", "searchSuningCommodity", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 718);
+        homeBroadcastJoinPoint = factory.a("method-execution", factory.a("9", "homeBroadcast", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 728);
+        searchHotKeyJoinPoint = factory.a("method-execution", factory.a("9", "searchHotKey", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 738);
+        ruleContentJoinPoint = factory.a("method-execution", factory.a("9", "ruleContent", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 749);
         commodityListPart = factory.a("method-execution", factory.a("9", "commodityList", "com.alvario.app.manager.afsbkRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 117);
-        helperGroup = factory.a("method-execution", factory.a("9", "helper", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 758);
-        createTpwdGroup = factory.a("method-execution", factory.a("9", "CreateTpwd", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 767);
-        goodsShortUrlGroup = factory.a("method-execution", factory.a("9", "goodsShortUrl", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 775);
-        activeGroup = factory.a("method-execution", factory.a("9", "active", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 784);
-        getAdvertInfoGroup = factory.a("method-execution", factory.a("9", "getAdvertInfo", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 791);
-        withdrawCreditcardGroup = factory.a("method-execution", factory.a("9", "withdrawCreditcard", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 798);
-        withdrawAgencyWalletGroup = factory.a("method-execution", factory.a("9", "withdrawAgencyWallet", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 805);
-        incomeListCreditcardGroup = factory.a("method-execution", factory.a("9", "incomeListCreditcard", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 812);
-        getTrillGroup = factory.a("method-execution", factory.a("9", "getTrill", "com.alvario.app.manager.afsbkRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "", "void"), 819);
-        getTagListGroup = factory.a("method-execution", factory.a("9", "getTagList", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 823);
+        helperJoinPoint = factory.a("method-execution", factory.a("9", "helper", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 758);
+        createTpwdJoinPoint = factory.a("method-execution", factory.a("9", "CreateTpwd", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 767);
+        goodsShortUrlJoinPoint = factory.a("method-execution", factory.a("9", "goodsShortUrl", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 775);
+        activeJoinPoint = factory.a("method-execution", factory.a("9", "active", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 784);
+        getAdvertInfoJoinPoint = factory.a("method-execution", factory.a("9", "getAdvertInfo", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 791);
+        withdrawCreditcardJoinPoint = factory.a("method-execution", factory.a("9", "withdrawCreditcard", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 798);
+        withdrawAgencyWalletJoinPoint = factory.a("method-execution", factory.a("9", "withdrawAgencyWallet", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 805);
+        incomeListCreditcardJoinPoint = factory.a("method-execution", factory.a("9", "incomeListCreditcard", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 812);
+        getTrillJoinPoint = factory.a("method-execution", factory.a("9", "getTrill", "com.alvario.app.manager.afsbkRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "", "void"), 819);
+        getTagListJoinPoint = factory.a("method-execution", factory.a("9", "getTagList", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 823);
         commodityClassifyPart = factory.a("method-execution", factory.a("9", "commodityClassify", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 126);
-        qqStudioGroup = factory.a("method-execution", factory.a("9", "qqstudio", "com.alvario.app.manager.afsbkRequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 831);
-        studioDetailedGroup = factory.a("method-execution", factory.a("9", "StudioDetailed", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 838);
-        customAppcfgGroup = factory.a("method-execution", factory.a("9", "customAppcfg", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:tmp_source:callback", "", "void"), 849);
-        findOrderGroup = factory.a("method-execution", factory.a("9", "findOrder", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 856);
-        checkO2oGroup = factory.a("method-execution", factory.a("9", "checkO2o", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 863);
-        checkShopGroup = factory.a("method-execution", factory.a("9", "checkShop", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 870);
-        tbActivitiesUrlGroup = factory.a("method-execution", factory.a("9", "tbActivitiesUrl", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 880);
-        collegeTypeGroup = factory.a("method-execution", factory.a("9", "collegeType", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 889);
-        getBannerGroup = factory.a("method-execution", factory.a("9", "getBanner", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 896);
-        collegeArticleListPagedGroup = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 910);
+        qqStudioJoinPoint = factory.a("method-execution", factory.a("9", "qqstudio", "com.alvario.app.manager.afsbkRequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 831);
+        studioDetailedJoinPoint = factory.a("method-execution", factory.a("9", "StudioDetailed", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 838);
+        customAppcfgJoinPoint = factory.a("method-execution", factory.a("9", "customAppcfg", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:tmp_source:callback", "", "void"), 849);
+        findOrderJoinPoint = factory.a("method-execution", factory.a("9", "findOrder", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 856);
+        checkO2oJoinPoint = factory.a("method-execution", factory.a("9", "checkO2o", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 863);
+        checkShopJoinPoint = factory.a("method-execution", factory.a("9", "checkShop", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 870);
+        tbActivitiesUrlJoinPoint = factory.a("method-execution", factory.a("9", "tbActivitiesUrl", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 880);
+        collegeTypeJoinPoint = factory.a("method-execution", factory.a("9", "collegeType", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 889);
+        getBannerJoinPoint = factory.a("method-execution", factory.a("9", "getBanner", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 896);
+        collegeArticleListPagedJoinPoint = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 910);
         commodityClassifyCommodityListPart = factory.a("method-execution", factory.a("9", "commodityClassifyCommodityList", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 146);
-        collegeIndexListGroup = factory.a("method-execution", factory.a("9", "collegeIndexList", "com.alvario.app.manager.afsbkRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 917);
-        collegeArticleListAllGroup = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 925);
+        collegeIndexListJoinPoint = factory.a("method-execution", factory.a("9", "collegeIndexList", "com.alvario.app.manager.afsbkRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 917);
+        collegeArticleListAllJoinPoint = factory.a("method-execution", factory.a("9", "collegeArticleList", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 925);
         //商城相关
-        shopCategoryListGroup = factory.a("method-execution", factory.a("9", "shopList", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 933);
-        customShopGoodsListGroup = factory.a("method-execution", factory.a("9", "customShopGoodsList", "com.alvario.app.manager.afsbkRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 941);
-        shopCfgGroup = factory.a("method-execution", factory.a("9", "shopCfg", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 948);
-        shopGoodsShopListGroup = factory.a("method-execution", factory.a("9", "shopList", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 955);
-        homeGoodsGroup = factory.a("method-execution", factory.a("9", "homeGoods", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 962);
-        checkOpenLocalH5Group = factory.a("method-execution", factory.a("9", "checkOpenLocalH5", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 971);
-        getTaobaoGoodsImagesGroup = factory.a("method-execution", factory.a("9", "getTaobaoGoodsImages", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 980);
-        getOutLinkUserInfoGroup = factory.a("method-execution", factory.a("9", "getOutLinkUserInfo", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 988);
+        shopCategoryListJoinPoint = factory.a("method-execution", factory.a("9", "shopList", "com.alvario.app.manager.afsbkRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 933);
+        customShopGoodsListJoinPoint = factory.a("method-execution", factory.a("9", "customShopGoodsList", "com.alvario.app.manager.afsbkRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 941);
+        shopCfgJoinPoint = factory.a("method-execution", factory.a("9", "shopCfg", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 948);
+        shopGoodsShopListJoinPoint = factory.a("method-execution", factory.a("9", "shopList", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 955);
+        homeGoodsJoinPoint = factory.a("method-execution", factory.a("9", "homeGoods", "com.alvario.app.manager.afsbkRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 962);
+        checkOpenLocalH5JoinPoint = factory.a("method-execution", factory.a("9", "checkOpenLocalH5", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 971);
+        getTaobaoGoodsImagesJoinPoint = factory.a("method-execution", factory.a("9", "getTaobaoGoodsImages", "com.alvario.app.manager.afsbkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 980);
+        getOutLinkUserInfoJoinPoint = factory.a("method-execution", factory.a("9", "getOutLinkUserInfo", "com.alvario.app.manager.afsbkRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 988);
 
     }
 
@@ -1456,7 +1456,7 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      * Factory.makeJP unchanged. When adding an endpoint, add a field for it rather than reusing a
      * neighbour's, so join points for different endpoints never share a static part.
      */
-    private static JoinPoint.StaticPart noticeGroup = null;
+    private static JoinPoint.StaticPart noticeJoinPoint = null;
     /**
      * 获取消息列表
      *
@@ -1468,12 +1468,12 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // arguments are listed in the same order as the parameters, callback last, because a join
         // point's argument list mirrors the method signature. Primitive ints must be boxed with
         // Conversions.intObject, since the join point only holds Objects.
-        JoinPoint point = Factory.makeJP(noticeGroup, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         // The interceptor call is the last statement, so this method returns as soon as the
         // interceptor returns.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart personalNewsGroup = null;
+    private static JoinPoint.StaticPart personalNewsJoinPoint = null;
     /**
      * 获取私信列表
      *
@@ -1481,10 +1481,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(personalNewsGroup, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart incomeListGroup = null;
+    private static JoinPoint.StaticPart incomeListJoinPoint = null;
     /**
      * 获取佣金明细
      * @param page
@@ -1495,10 +1495,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // With one or two values, the fixed-arity makeJP overload is used instead of an Object[].
         // If a parameter is added so there are three or more values, switch to the array form as
         // the other methods do.
-        JoinPoint point = Factory.makeJP(incomeListGroup, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart withdrawListGroup = null;
+    private static JoinPoint.StaticPart withdrawListJoinPoint = null;
     /**
      * 获取提现记录
      * @param page
@@ -1506,10 +1506,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawListGroup, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart userWithdrawGroup = null;
+    private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
     /**
      * 获取提现账号
      * @param callback
@@ -1517,10 +1517,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // The callback is the only value, so the single-argument overload of makeJP is enough.
-        JoinPoint point = Factory.makeJP(userWithdrawGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart withdrawUpdateGroup = null;
+    private static JoinPoint.StaticPart withdrawUpdateJoinPoint = null;
     /**
      * 更新提现账号
      * @param callback
@@ -1531,10 +1531,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
                                       @Query("id_card") String id_card,SimpleHttpCallback callback) {
         // All four query values are Strings and go into the array without boxing. A null String is
         // placed in the array unchanged; this method does not check for null.
-        JoinPoint point = Factory.makeJP(withdrawUpdateGroup, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart withdrawGroup = null;
+    private static JoinPoint.StaticPart withdrawJoinPoint = null;
     /**
      * 申请提现
      * @param type
@@ -1545,10 +1545,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
         // type is boxed but money stays a String, so the amount is passed exactly as the caller
         // formatted it, with no numeric conversion here.
-        JoinPoint point = Factory.makeJP(withdrawGroup, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint point = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart resetPwdGroup = null;
+    private static JoinPoint.StaticPart resetPwdJoinPoint = null;
     /**
      * 重置密码
      * @param type
@@ -1559,10 +1559,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // Six values in parameter order: type, iso, mobile, newpassword, captcha, callback.
         // Reordering the parameters without reordering this array would put values under the wrong
         // query names.
-        JoinPoint point = Factory.makeJP(resetPwdGroup, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart resetPayPwdGroup = null;
+    private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
     /**
      * 重置支付密码
      * @param type
@@ -1571,10 +1571,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String password, @Query("captcha") String captcha,SimpleHttpCallback callback) {
         // The order is type, password, captcha, callback, matching the declaration.
-        JoinPoint point = Factory.makeJP(resetPayPwdGroup, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart changeMobileGroup = null;
+    private static JoinPoint.StaticPart changeMobileJoinPoint = null;
     /**
      * 更换手机号
      * @param callback
@@ -1582,10 +1582,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // No primitives here, so nothing needs Conversions.intObject.
-        JoinPoint point = Factory.makeJP(changeMobileGroup, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changeMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart mobileBindWxGroup = null;
+    private static JoinPoint.StaticPart mobileBindWxJoinPoint = null;
     /**
      * 手机号绑定微信
      * @param callback
@@ -1593,10 +1593,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         // userinfo is passed as a single String. Any structure inside it is up to the caller.
-        JoinPoint point = Factory.makeJP(mobileBindWxGroup, null, null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobileBindWxJoinPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchInStationGroup = null;
+    private static JoinPoint.StaticPart searchInStationJoinPoint = null;
     /**
      * 全网查询
      *
@@ -1617,11 +1617,11 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
             SimpleHttpCallback callback) {
         // keyword is first and unboxed. The four int queries follow in declaration order, each
         // boxed.
-        JoinPoint point = Factory.makeJP(searchInStationGroup, null, null,
+        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchTBGroup = null;
+    private static JoinPoint.StaticPart searchTBJoinPoint = null;
     /**
      * 全网综合筛选查询接口
      *
@@ -1658,12 +1658,12 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // Prices travel as Strings (start_priceString, end_priceString), while the flags
         // is_coupon, need_free_shipment and is_list are ints and must be boxed. Check every
         // position against the signature after any edit.
-        JoinPoint point = Factory.makeJP(searchTBGroup, null, null,
+        JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_priceString, end_priceString,
                 Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchPddGroup = null;
+    private static JoinPoint.StaticPart searchPddJoinPoint = null;
     /**
      * 多多进宝——搜索
      *
@@ -1682,11 +1682,11 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // activity_tags and keyword are Strings, and the remaining four queries are boxed ints,
         // all in declaration order.
-        JoinPoint point = Factory.makeJP(searchPddGroup, null, null,
+        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null,
                 new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchJDGroup = null;
+    private static JoinPoint.StaticPart searchJDJoinPoint = null;
     /**
      * 京东商品搜索
      *
@@ -1707,12 +1707,12 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // This has the same shape as searchPdd, with owner first and forceUpdate added before the
         // callback. Here forceUpdate is an int and is boxed.
-        JoinPoint point = Factory.makeJP(searchJDGroup, null, null,
+        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null,
                 new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
                 Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchVipshipGroup = null;
+    private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
     /**
      * 唯品会查询商品
      *
@@ -1724,10 +1724,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
         // keyword, then sort and page boxed, then callback.
-        JoinPoint point = Factory.makeJP(searchVipshipGroup, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchSuningCommodityGroup = null;
+    private static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
     /**
      * 搜索苏宁商品
      *
@@ -1743,11 +1743,11 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
                                              @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize,
                                              SimpleHttpCallback callback) {
         // pageSize is sent explicitly for this endpoint, next to page, and both are boxed.
-        JoinPoint point = Factory.makeJP(searchSuningCommodityGroup, null, null,
+        JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart homeBroadcastGroup = null;
+    private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
     /**
      * 获取购买动态
      *
@@ -1756,10 +1756,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
         // There are no query parameters, so only the callback reaches the join point.
-        JoinPoint point = Factory.makeJP(homeBroadcastGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart searchHotKeyGroup = null;
+    private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
     /**
      * 获取热销词
      *
@@ -1768,10 +1768,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
         // source is an int and must be boxed before it goes into the two-argument overload.
-        JoinPoint point = Factory.makeJP(searchHotKeyGroup, null, null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart ruleContentGroup = null;
+    private static JoinPoint.StaticPart ruleContentJoinPoint = null;
     /**
      * 获取规则详情
      *
@@ -1781,10 +1781,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String for this endpoint, not an int as elsewhere, so no boxing is needed.
-        JoinPoint point = Factory.makeJP(ruleContentGroup, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart helperGroup = null;
+    private static JoinPoint.StaticPart helperJoinPoint = null;
     /**
      * 获取图文帮助
      *
@@ -1795,10 +1795,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void helper(@Query("type") String type, @Query("new") String newStr, SimpleHttpCallback callback) {
         // The Java parameter is named newStr because new is a reserved word. The query name sent
         // is still "new".
-        JoinPoint point = Factory.makeJP(helperGroup, null, null, new Object[]{type, newStr, callback});
+        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newStr, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart createTpwdGroup = null;
+    private static JoinPoint.StaticPart createTpwdJoinPoint = null;
     /**
      * 生成淘口令
      *
@@ -1810,10 +1810,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String img, SimpleHttpCallback callback) {
         // The Java parameter img is sent under the query name "image". Renaming the parameter does
         // not change what is sent.
-        JoinPoint point = Factory.makeJP(createTpwdGroup, null, null, new Object[]{url, title, img, callback});
+        JoinPoint point = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, img, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart goodsShortUrlGroup = null;
+    private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
     /**
      * 生成物品短链接
      *
@@ -1823,10 +1823,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String numIid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String on this endpoint but an int on the search endpoints. Keep each
         // endpoint's declared type when copying calls between them.
-        JoinPoint point = Factory.makeJP(goodsShortUrlGroup, null, null, new Object[]{numIid, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{numIid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart activeGroup = null;
+    private static JoinPoint.StaticPart activeJoinPoint = null;
     /**
      * 启动app时调用
      *
@@ -1836,10 +1836,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback callback) {
         // newVersion is an int and is sent as "new_version".
-        JoinPoint point = Factory.makeJP(activeGroup, null, null, Conversions.intObject(newVersion), callback);
+        JoinPoint point = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart getAdvertInfoGroup = null;
+    private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
     /**
      * 获取悬浮广告
      *
@@ -1847,10 +1847,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart withdrawCreditcardGroup = null;
+    private static JoinPoint.StaticPart withdrawCreditcardJoinPoint = null;
     /**
      * 创意币提现申请
      *
@@ -1860,10 +1860,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
         // money is a String, passed through unchanged with the callback.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardGroup, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart withdrawAgencyWalletGroup = null;
+    private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
     /**
      * 代理钱包提现申请
      *
@@ -1873,10 +1873,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
         // Same shape as withdrawCreditcard, but for the /api/agent path.
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletGroup, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart incomeListCreditcardGroup = null;
+    private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
     /**
      * 创意币收益明细
      *
@@ -1887,10 +1887,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
         // page is a String here, unlike the int page used by the other list endpoints, so it is
         // not boxed.
-        JoinPoint point = Factory.makeJP(incomeListCreditcardGroup, null, null, page, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart getTrillGroup = null;
+    private static JoinPoint.StaticPart getTrillJoinPoint = null;
     /**
      * 获取抖音商品列表
      *
@@ -1902,20 +1902,20 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
         // All three queries are ints. They are boxed in the order cat_id, min_id, back.
-        JoinPoint point = Factory.makeJP(getTrillGroup, null, null,
+        JoinPoint point = Factory.makeJP(getTrillJoinPoint, null, null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart getTagListGroup = null;
+    private static JoinPoint.StaticPart getTagListJoinPoint = null;
     /**
      * 获取抖音分类
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTagListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart qqStudioGroup = null;
+    private static JoinPoint.StaticPart qqStudioJoinPoint = null;
     /**
      * 获取Q群链接
      *
@@ -1928,11 +1928,11 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         // id is a String between boxed ints. Its position must stay third to match the signature.
-        JoinPoint point = Factory.makeJP(qqStudioGroup, null, null,
+        JoinPoint point = Factory.makeJP(qqStudioJoinPoint, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart studioDetailedGroup = null;
+    private static JoinPoint.StaticPart studioDetailedJoinPoint = null;
     /**
      * 获取我的工作室详情
      *
@@ -1940,10 +1940,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(studioDetailedGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(studioDetailedJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart customAppcfgGroup = null;
+    private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
     /**
      * 获取APP定制配置
      *
@@ -1955,10 +1955,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
         // template_id and hash are Strings, and tmp_source is boxed.
-        JoinPoint point = Factory.makeJP(customAppcfgGroup, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint point = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart findOrderGroup = null;
+    private static JoinPoint.StaticPart findOrderJoinPoint = null;
     /**
      * 获取订单商品信息
      *
@@ -1968,10 +1968,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
         // order_sn is forwarded as the first of two values.
-        JoinPoint point = Factory.makeJP(findOrderGroup, null, null, order_sn, callback);
+        JoinPoint point = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart checkO2oGroup = null;
+    private static JoinPoint.StaticPart checkO2oJoinPoint = null;
     /**
      * 获取到店配置参数
      *
@@ -1979,10 +1979,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart checkShopGroup = null;
+    private static JoinPoint.StaticPart checkShopJoinPoint = null;
     /**
      * 获取商城商品配置参数
      *
@@ -1990,20 +1990,20 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkShopJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart tbActivitiesUrlGroup = null;
+    private static JoinPoint.StaticPart tbActivitiesUrlJoinPoint = null;
     /**
      * 获取淘宝相关活动url
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         // act is a String and type is a boxed int.
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlGroup, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart collegeTypeGroup = null;
+    private static JoinPoint.StaticPart collegeTypeJoinPoint = null;
     /**
      * 获取学院分类标题接口
      *
@@ -2012,10 +2012,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypeGroup, null, null, category_id, callback);
+        JoinPoint point = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart getBannerGroup = null;
+    private static JoinPoint.StaticPart getBannerJoinPoint = null;
     /**
      * 获取banner图片
      *
@@ -2023,10 +2023,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(getBannerJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart collegeArticleListPagedGroup = null;
+    private static JoinPoint.StaticPart collegeArticleListPagedJoinPoint = null;
     /**
      * 获取学院文章列表(分页)
      *
@@ -2043,11 +2043,11 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // This overload of collegeArticleList takes query parameters and requests
         // /api/article/getList. is_topping travels as a String, while page and page_size are
         // boxed.
-        JoinPoint point = Factory.makeJP(collegeArticleListPagedGroup, null, null,
+        JoinPoint point = Factory.makeJP(collegeArticleListPagedJoinPoint, null, null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart collegeIndexListGroup = null;
+    private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
     /**
      * 获取学院首页配置
      *
@@ -2057,10 +2057,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListGroup, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart collegeArticleListAllGroup = null;
+    private static JoinPoint.StaticPart collegeArticleListAllJoinPoint = null;
     /**
      * 获取商城商品分类
      *
@@ -2070,10 +2070,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void collegeArticleList(SimpleHttpCallback callback) {
         // This no-argument overload shares its name with the paged article call, but it requests
         // /api/shop_goods_category/index and uses its own static part.
-        JoinPoint point = Factory.makeJP(collegeArticleListAllGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart shopCategoryListGroup = null;
+    private static JoinPoint.StaticPart shopCategoryListJoinPoint = null;
     /**
      * 商城商品列表
      *
@@ -2086,10 +2086,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
         // This shopList overload and customShopGoodsList request the same /api/shop_goods/index
         // path. This one sends only page, category_id and sort.
-        JoinPoint point = Factory.makeJP(shopCategoryListGroup, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart customShopGoodsListGroup = null;
+    private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
     /**
      * 商城商品列表
      *
@@ -2106,11 +2106,11 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
             SimpleHttpCallback callback) {
         // Same path as the three-query shopList, with pageSize and goods_name added. The order is
         // page, pageSize, goods_name, category_id, sort.
-        JoinPoint point = Factory.makeJP(customShopGoodsListGroup, null, null,
+        JoinPoint point = Factory.makeJP(customShopGoodsListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart shopCfgGroup = null;
+    private static JoinPoint.StaticPart shopCfgJoinPoint = null;
     /**
      * 获取商城商品配置
      *
@@ -2119,10 +2119,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopCfgGroup, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart shopGoodsShopListGroup = null;
+    private static JoinPoint.StaticPart shopGoodsShopListJoinPoint = null;
     /**
      * 商家列表
      *
@@ -2133,10 +2133,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // The single-int shopList overload requests /api/shop_goods/shopList, a different path
         // from the three-query overload with the same name.
-        JoinPoint point = Factory.makeJP(shopGoodsShopListGroup, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(shopGoodsShopListJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart homeGoodsGroup = null;
+    private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
     /**
      * 商城热销榜
      *
@@ -2146,10 +2146,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed and passed through the two-argument overload.
-        JoinPoint point = Factory.makeJP(homeGoodsGroup, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart checkOpenLocalH5Group = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
     /**
      * 检查H5远程包
      *
@@ -2157,10 +2157,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Group, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesGroup = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
     /**
      * 获取商品主图视频（淘宝商品主图）
      *
@@ -2171,10 +2171,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     public static void getTaobaoGoodsImages(@Query("origin_id") String originId, SimpleHttpCallback callback) {
         // originId is sent as "origin_id". Its Javadoc notes that it accepts either an origin_id
         // or a num_iid.
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesGroup, null, null, originId, callback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart getOutLinkUserInfoGroup = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
     /**
      * 获取外链访问的用户信息
      *
@@ -2182,10 +2182,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart exchConfigGroup = null;
+    private static JoinPoint.StaticPart exchConfigJoinPoint = null;
     /**
      * 兑换中心配置
      *
@@ -2193,10 +2193,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchConfigGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart exchCouponGroup = null;
+    private static JoinPoint.StaticPart exchCouponJoinPoint = null;
     /**
      * 兑换券
      *
@@ -2206,20 +2206,20 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // product_id, os and plat are all Strings, sent in that order.
-        JoinPoint point = Factory.makeJP(exchCouponGroup, null, null, new Object[]{product_id, os, plat, callback});
+        JoinPoint point = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart checkMobileInfoGroup = null;
+    private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
     /**
      * 验证手机号是否可以登录
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // iso comes before mobile, the same order used by changemobile and resetpwd.
-        JoinPoint point = Factory.makeJP(checkMobileInfoGroup, null, null, new Object[]{iso, mobile, callback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart restoreShortUrlGroup = null;
+    private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
     /**
      * 解析短链接
      *
@@ -2228,10 +2228,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here, as in goodsShortUrl.
-        JoinPoint point = Factory.makeJP(restoreShortUrlGroup, null, null, new Object[]{short_url, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart exchInfoGroup = null;
+    private static JoinPoint.StaticPart exchInfoJoinPoint = null;
     /**
      * 商品返券计算
      *
@@ -2243,10 +2243,10 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
         // price is a String, so the amount is forwarded in whatever format the caller supplies.
-        JoinPoint point = Factory.makeJP(exchInfoGroup, null, null, new Object[]{price, num_iid, type, callback});
+        JoinPoint point = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-    private static JoinPoint.StaticPart wxSmallSettingGroup = null;
+    private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
     /**
      * 获取小程序设置
      *
@@ -2254,7 +2254,7 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingGroup, null, null, callback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
