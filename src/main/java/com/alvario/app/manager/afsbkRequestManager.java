@@ -4797,9 +4797,7 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      * first, and readJsonListener is handed to readJson unchanged.
      */
     public static void requestJsonList(String path, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
-        String url = StringUtils.safeString(path);
-        OkBaseHttpImpl httpImpl = OkBaseHttpImpl.getInstance();
-        httpImpl.readJson(url, readJsonListener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.safeString(path), readJsonListener);
     }
 
     /**
