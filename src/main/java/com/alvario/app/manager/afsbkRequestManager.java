@@ -4443,49 +4443,49 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // arguments in the parameter order, callback last, because join point arguments are
         // positional. The six strings are forwarded without any check here, so null or empty
         // values reach the aspect unchanged.
-        JoinPoint joinPointMakeJP = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
         // With a single argument the one-argument makeJP overload is used and no array is built.
-        JoinPoint joinPointMakeJP = Factory.makeJP(liveShareInfoPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveShareInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(smartscanCfgPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
         // Conversions.intObject boxes the primitive so it can sit in the Object[] next to the
         // strings. type comes first here, matching this method's own parameter list.
-        JoinPoint joinPointMakeJP = Factory.makeJP(xcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(xcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(shareUrlPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(shareUrlPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // Here origin_id comes before type, the reverse of getXcxGoodsDetailPage. Each array
         // follows its own method's parameter order, not a shared layout.
-        JoinPoint joinPointMakeJP = Factory.makeJP(listGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(listGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4494,55 +4494,55 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(corpsCfgPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(corpsCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(expressCompanyPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(customAdConfigPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
         // Only type_new is boxed. goods_id is passed as the String it was given.
-        JoinPoint joinPointMakeJP = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // With two arguments the two-argument makeJP overload is used. From three arguments on,
         // the values are wrapped in an Object[].
-        JoinPoint joinPointMakeJP = Factory.makeJP(partnerOrderCfgPart, null, null, hash, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPart, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // type, page and pagesize are forwarded as given. Zero or negative values are not rejected
         // here.
-        JoinPoint joinPointMakeJP = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(settingPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(settingPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4552,14 +4552,14 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4568,8 +4568,8 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/activityOrderPay")
@@ -4577,71 +4577,71 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // This is the widest list among the seller calls: eleven values plus the callback, with
         // num, use_score and payment_type boxed. money stays a String, so no parsing or rounding
         // happens before the aspect receives it.
-        JoinPoint joinPointMakeJP = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Only page and pageSize are sent. The callback is the third and last element.
-        JoinPoint joinPointMakeJP = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
         // order_id and the callback go through the two-argument overload. getSharePoster below has
         // the same shape.
-        JoinPoint joinPointMakeJP = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(sharePosterPart, null, null, order_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(sharePosterPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // The search text for this list is named key, not keyword as in the other seller_activity
         // lists.
-        JoinPoint joinPointMakeJP = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
         // platform_id is boxed and passed alone with the callback through the two-argument
         // overload.
-        JoinPoint joinPointMakeJP = Factory.makeJP(provinceCityListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(provinceCityListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(cityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(cityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(mtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(mtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
         // city_id is an int here, while the other meituan_dist methods take it as a String. It is
         // boxed before being passed.
-        JoinPoint joinPointMakeJP = Factory.makeJP(dpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(dpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -4650,145 +4650,145 @@ public class afsbkRequestManager extends afsbkBaseRequestManager {
         // Conversions.doubleObject. upper, lower and radii stay strings and are not parsed here.
         // Swapping lng and lat, or any two strings, would still compile, so the order must be kept
         // in step with the parameter list by hand.
-        JoinPoint joinPointMakeJP = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
         // The query name xx is used as it stands, with the value forwarded unchanged.
-        JoinPoint joinPointMakeJP = Factory.makeJP(originalSearchPart, null, null, xx, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(originalSearchPart, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(teamBuyingDictPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(teamBuyingDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
         // platform_id is boxed and city_id passes as a String. Three values need the Object[]
         // form.
-        JoinPoint joinPointMakeJP = Factory.makeJP(secKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(secKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // os and page are boxed ints, and lng and lat are boxed doubles. Keep the mixed order
         // exactly as the parameters are declared.
-        JoinPoint joinPointMakeJP = Factory.makeJP(secKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(secKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(secKillDictPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(secKillDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
         // shop_ids is a single String. Any joining of several ids happens before this call.
-        JoinPoint joinPointMakeJP = Factory.makeJP(teamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(teamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(userCenterAdvertInfoPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(userCenterAdvertInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(loginPageCfgPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // type is a String here, unlike the int type taken by the other methods in this class.
-        JoinPoint joinPointMakeJP = Factory.makeJP(selectedBannerPart, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPart, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // longitude and latitude are spelled out here, unlike lng and lat in the meituan_dist
         // calls. Both are boxed doubles placed between request_id and page.
-        JoinPoint joinPointMakeJP = Factory.makeJP(eleShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(eleShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(eleShopTypePart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(eleShopTypePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(eyePopupPart, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPart, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // is_coupon is boxed and sits between keyword and request_id.
-        JoinPoint joinPointMakeJP = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
         // is_convert_link is an int, boxed like the other flags.
-        JoinPoint joinPointMakeJP = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(taobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(taobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // The page size query name is page_size here, while the other list calls use pagesize or
         // pageSize. The name comes from the @Query annotation, not from the array.
-        JoinPoint joinPointMakeJP = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(pddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(pddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
         // The array holds three boxed ints, request_id, then a fourth boxed int, is_list, before
         // the callback.
-        JoinPoint joinPointMakeJP = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(listTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(listTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
         // Two query names differ from the other search calls here: sort rather than sort_type, and
         // requestId in camel case rather than request_id.
-        JoinPoint joinPointMakeJP = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointMakeJP);
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
